@@ -1,0 +1,9 @@
+package net.mcreator.minecraftmoreforest.item;
+
+import net.minecraft.world.item.Item;
+
+public class BranchItem extends Item {
+	public BranchItem() {
+		super(new Item.Properties());
+	}
+}

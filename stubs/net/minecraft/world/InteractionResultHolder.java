@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+/** The result's kind is not kept. */
+public record InteractionResultHolder<T>(T object) {
+	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) { return new InteractionResultHolder<>(object); }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.properties.*;
+public class HorizontalDirectionalBlock {
+	public static final DirectionProperty f_54117_ = new DirectionProperty(List.of(Direction.values()).subList(2, 6));
+}

@@ -78,7 +78,7 @@ class MinecraftMoreForestModTest {
 	}
 
 	@Test
-	void outlinesTurnTheBranchsMovesByItsOffset() { // of -4 sixteenths on x and z here
+	void outlinesTurnAndTheBranchMovesByItsOffset() { // of -4 sixteenths on x and z here
 		assertEquals("[[2, 0, 8, 5, 1, 12], [-4, 0, 2, 0, 1, 5], [3, 0, -4, 6, 1, 0], [8, 0, 3, 12, 1, 6]]",
 				Stream.of(Rotation.values()).map(turn -> outline(MinecraftMoreForestModBlocks.BRANCH_BLOCK.get(), turn, 0)).toList().toString());
 		assertEquals(List.of(5L, 0L, 5L, 8L, 2L, 9L), outline(MinecraftMoreForestModBlocks.SMALL_ROCK.get(), Rotation.CLOCKWISE_180, 1));
